@@ -6,15 +6,9 @@ import java.util.function.Supplier;
 
 /** Stand-in for Minecraft's ItemGroup: a creative tab whose entries its collector adds. */
 public class class_1761 {
-	public final class_2561 displayName;
-	public final Supplier<class_1799> icon;
-	private final class_7914 entryCollector;
-
-	private class_1761(class_7913 builder) {
-		displayName = builder.displayName;
-		icon = builder.icon;
-		entryCollector = builder.entryCollector;
-	}
+	public class_2561 displayName;
+	public Supplier<class_1799> icon;
+	private class_7914 entryCollector;
 
 	/** Runs the collector and lists what it added, in order. */
 	public List<class_1799> getDisplayStacks(class_8128 context) {
@@ -25,27 +19,25 @@ public class class_1761 {
 
 	/** Stand-in for ItemGroup.Builder. */
 	public static class class_7913 {
-		private class_2561 displayName;
-		private Supplier<class_1799> icon;
-		private class_7914 entryCollector;
+		private final class_1761 group = new class_1761();
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
+			group.displayName = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
+			group.icon = icon;
 			return this;
 		}
 
 		public class_7913 method_47317(class_7914 entryCollector) {
-			this.entryCollector = entryCollector;
+			group.entryCollector = entryCollector;
 			return this;
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(this);
+			return group;
 		}
 	}
 

@@ -6,7 +6,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,20 +16,60 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1268;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4174;
 import net.minecraft.class_7923;
 
 /**
  * Stand-in for the Minecraft client under Fabric Loader, doing the host's part and no more: loads the
- * mods on the class path through their fabric.mod.json and prints what they registered.
+ * mods on the class path through their fabric.mod.json, prints what they registered and their creative
+ * tabs, then right-clicks with each item named as an argument.
  */
 public class Main {
 	private static final ClassLoader LOADER = Main.class.getClassLoader();
+	private static final Map<String, String> LANG = new HashMap<>();
 
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
 		load();
 		System.out.println("Sound events: " + class_7923.field_41172.method_10235());
 		System.out.println("Items: " + class_7923.field_41178.method_10235());
 		System.out.println("Item groups: " + class_7923.field_44687.method_10235());
+		for (class_2960 id : class_7923.field_44687.method_10235()) {
+			class_1761 tab = class_7923.field_44687.method_10223(id);
+			System.out.println("Tab " + translate(tab.displayName.key()) + ", icon " + class_7923.field_41178.method_10221(tab.icon.get().item()));
+			for (class_1799 stack : tab.getDisplayStacks(new class_1761.class_8128())) {
+				class_1792.class_1793 settings = stack.item().settings;
+				System.out.println("  " + name(stack.item()) + ", stacks to " + settings.maxCount + ", " + settings.rarity + (settings.fireproof ? ", fire-resistant" : ""));
+			}
+		}
+		for (String arg : args) {
+			class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(arg));
+			if (item == null) {
+				System.out.println("No item " + arg);
+				continue;
+			}
+			class_1657 player = new class_1657();
+			class_1799 stack = new class_1799(item);
+			class_4174 food = item.settings.food;
+			System.out.println("Right-click with " + name(item) + ": " + item.method_7836(new class_1937(), player, class_1268.field_5808)
+					+ ", hand in use " + player.method_6058() + ", use ticks " + item.method_7881(stack, player) + ", use action "
+					+ item.method_7853(stack) + ", glint " + item.method_7886(stack) + (food == null ? "" : ", food " + food.nutrition() + " / " + food.saturation()));
+		}
+	}
+
+	public static String translate(String key) {
+		return LANG.getOrDefault(key, key);
+	}
+
+	private static String name(class_1792 item) {
+		class_2960 id = class_7923.field_41178.method_10221(item);
+		return id + " (" + translate("item." + id.namespace() + "." + id.path()) + ")";
 	}
 
 	/** Creates and calls every mod's main entry points, then its client ones; returns them in that order. */
@@ -36,6 +78,10 @@ public class Main {
 		for (URL url : Collections.list(LOADER.getResources("fabric.mod.json"))) {
 			JsonObject mod = read(url);
 			mods.add(mod);
+			URL lang = LOADER.getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+			if (lang != null) {
+				read(lang).entrySet().forEach(entry -> LANG.put(entry.getKey(), entry.getValue().getAsString()));
+			}
 			System.out.println("Loading mod " + mod.get("id").getAsString() + " " + mod.get("version").getAsString());
 		}
 		List<Object> entrypoints = new ArrayList<>();
@@ -54,6 +100,19 @@ public class Main {
 			}
 		}
 		return entrypoints;
+	}
+
+	/** Reads a JSON resource; a missing one is an error. */
+	public static JsonObject json(String path) throws IOException {
+		return read(resource(path));
+	}
+
+	private static URL resource(String path) {
+		URL url = LOADER.getResource(path);
+		if (url == null) {
+			throw new IllegalStateException("Missing " + path);
+		}
+		return url;
 	}
 
 	private static JsonObject read(URL url) throws IOException {
