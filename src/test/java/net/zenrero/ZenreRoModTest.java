@@ -1,11 +1,7 @@
 package net.zenrero;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.zenrero.init.ZenreRoModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -30,12 +26,12 @@ import net.zenrero.init.ZenreRoModTabs;
 
 /** Boots the mod through fabric.mod.json as the stand-in game does, then checks each job. */
 class ZenreRoModTest {
-	/** Each disc and the sound event of its song, in the order both are registered. */
+	/** Each disc and its song's sound event, in the order both are registered. */
 	static final String[][] SONGS = {{"disc", "total_silence_creeper_song_mixtree"}, {"disc_chirstmas", "chirstmas_golem"},
 			{"discwarden", "wardens_shriek"}, {"mixtreedisc", "hehehe"}, {"fox_disc", "foxsong"}, {"pig_disc", "pigsong"},
 			{"cowdisc", "cowsong"}, {"chickendisc", "chicken"}, {"golemdisc", "coppergolem"}, {"endermandisc", "endmeansong"}};
-	static final List<String> ITEMS = List.of("disc", "disc_chirstmas", "discwarden", "mixtreedisc", "christmas_ball", "fox_disc",
-			"pig_disc", "cowdisc", "chickendisc", "golemdisc", "endermandisc", "endermansoul", "purple_lapis", "shard");
+	static final List<class_2960> ITEMS = List.of("disc", "disc_chirstmas", "discwarden", "mixtreedisc", "christmas_ball", "fox_disc",
+			"pig_disc", "cowdisc", "chickendisc", "golemdisc", "endermandisc", "endermansoul", "purple_lapis", "shard").stream().map(ZenreRoModTest::id).toList();
 	static List<Object> entrypoints;
 
 	@BeforeAll
@@ -64,7 +60,7 @@ class ZenreRoModTest {
 		List<class_2960> sounds = Arrays.stream(SONGS).map(song -> id(song[1])).toList();
 		assertEquals(sounds, List.copyOf(class_7923.field_41172.method_10235()));
 		sounds.forEach(sound -> assertEquals(sound, class_7923.field_41172.method_10223(sound).id()));
-		assertEquals(ITEMS.stream().map(ZenreRoModTest::id).toList(), List.copyOf(class_7923.field_41178.method_10235()));
+		assertEquals(ITEMS, List.copyOf(class_7923.field_41178.method_10235()));
 		assertEquals(List.of(id("mixtree_mob_discs")), List.copyOf(class_7923.field_44687.method_10235()));
 	}
 
@@ -73,8 +69,7 @@ class ZenreRoModTest {
 		class_1761 tab = class_7923.field_44687.method_10223(ZenreRoModTabs.TAB_MIXTREE_MOB_DISCS.value());
 		assertEquals("Mixtree Mob Discs", Main.translate(tab.displayName.key()));
 		assertSame(MIXTREEDISC, tab.icon.get().item());
-		List<class_2960> entries = tab.getDisplayStacks(new class_1761.class_8128()).stream().map(stack -> class_7923.field_41178.method_10221(stack.item())).toList();
-		assertEquals(ITEMS.stream().map(ZenreRoModTest::id).toList(), entries);
+		assertEquals(ITEMS, tab.getDisplayStacks(new class_1761.class_8128()).stream().map(stack -> class_7923.field_41178.method_10221(stack.item())).toList());
 	}
 
 	@Test
@@ -91,10 +86,9 @@ class ZenreRoModTest {
 
 	@Test
 	void purpleLapisIsEatenOnUseWhileTheShardPasses() {
-		class_1792.class_1793 settings = PURPLE_LAPIS.settings;
-		assertEquals(4, settings.food.nutrition());
-		assertEquals(2.4f, settings.food.saturation(), 1e-6f);
-		assertEquals(16, settings.maxCount);
+		assertEquals(4, PURPLE_LAPIS.settings.food.nutrition());
+		assertEquals(2.4f, PURPLE_LAPIS.settings.food.saturation(), 1e-6f);
+		assertEquals(16, PURPLE_LAPIS.settings.maxCount);
 		assertEquals(class_1268.field_5808, rightClick(PURPLE_LAPIS, class_1269.field_21466).method_6058());
 		assertEquals(class_1839.field_8950, PURPLE_LAPIS.method_7853(new class_1799(PURPLE_LAPIS)));
 		assertNull(rightClick(SHARD, class_1269.field_5811).method_6058());
@@ -102,11 +96,22 @@ class ZenreRoModTest {
 
 	@Test
 	void everyItemHasAnEnglishNameAndAModelWithItsTexture() throws IOException {
-		for (String item : ITEMS) {
-			assertEquals(title(item), Main.translate("item.mixtree_mob_discs." + item));
-			class_2960 model = class_2960.method_60654(Main.json("assets/mixtree_mob_discs/items/" + item + ".json").getAsJsonObject("model").get("model").getAsString());
+		for (class_2960 item : ITEMS) {
+			assertEquals(title(item.path()), Main.translate("item.mixtree_mob_discs." + item.path()));
+			class_2960 model = class_2960.method_60654(Main.json("assets/mixtree_mob_discs/items/" + item.path() + ".json").getAsJsonObject("model").get("model").getAsString());
 			class_2960 texture = class_2960.method_60654(Main.json("assets/" + model.namespace() + "/models/" + model.path() + ".json").getAsJsonObject("textures").get("layer0").getAsString());
 			assertNotNull(Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"));
+		}
+	}
+
+	@Test
+	void everyDiscPlaysItsOwnSongInAJukebox() throws IOException {
+		for (String[] song : SONGS) {
+			class_1792.class_1793 settings = class_7923.field_41178.method_10223(id(song[0])).settings;
+			String line = Main.jukebox(settings.jukeboxSong);
+			assertTrue(line.matches("Now playing: " + title(song[1]) + " \\(mixtree_mob_discs:" + song[1] + ", .*/" + song[1] + "\\.ogg\\)"), line);
+			assertEquals(1, settings.maxCount);
+			assertEquals(song[0].equals("disc_chirstmas") || song[0].equals("discwarden"), settings.fireproof);
 		}
 	}
 }

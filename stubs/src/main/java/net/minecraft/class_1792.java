@@ -17,7 +17,6 @@ public class class_1792 {
 		return class_1269.field_21466;
 	}
 
-	/** Food takes 1.6 seconds to eat. */
 	public int method_7881(class_1799 stack, class_1309 user) {
 		return settings.food == null ? 0 : 32;
 	}

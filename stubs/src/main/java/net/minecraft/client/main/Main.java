@@ -24,12 +24,14 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_9793;
 
 /**
  * Stand-in for the Minecraft client under Fabric Loader, doing the host's part and no more: loads the
  * mods on the class path through their fabric.mod.json, prints what they registered and their creative
- * tabs, then right-clicks with each item named as an argument.
+ * tabs, then right-clicks with each item named as an argument and plays each disc in a jukebox.
  */
 public class Main {
 	private static final ClassLoader LOADER = Main.class.getClassLoader();
@@ -60,7 +62,21 @@ public class Main {
 			System.out.println("Right-click with " + name(item) + ": " + item.method_7836(new class_1937(), player, class_1268.field_5808)
 					+ ", hand in use " + player.method_6058() + ", use ticks " + item.method_7881(stack, player) + ", use action "
 					+ item.method_7853(stack) + ", glint " + item.method_7886(stack) + (food == null ? "" : ", food " + food.nutrition() + " / " + food.saturation()));
+			if (item.settings.jukeboxSong != null) {
+				System.out.println(jukebox(item.settings.jukeboxSong));
+			}
 		}
+	}
+
+	/** Inserts a disc: its song's data, the registered sound event it names, that sound in sounds.json, then its .ogg. */
+	public static String jukebox(class_5321<class_9793> song) throws IOException {
+		JsonObject data = json("data/" + song.value().namespace() + "/jukebox_song/" + song.value().path() + ".json");
+		class_2960 sound = class_2960.method_60654(data.get("sound_event").getAsString());
+		require(class_7923.field_41172.method_10223(sound), "sound event " + sound);
+		JsonObject entry = require(json("assets/" + sound.namespace() + "/sounds.json").getAsJsonObject(sound.path()), "sounds.json entry " + sound);
+		class_2960 file = class_2960.method_60654(entry.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+		String ogg = resource("assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg").getPath();
+		return "Now playing: " + translate(data.getAsJsonObject("description").get("translate").getAsString()) + " (" + sound + ", " + ogg + ")";
 	}
 
 	public static String translate(String key) {
@@ -95,7 +111,6 @@ public class Main {
 						((ClientModInitializer) entrypoint).onInitializeClient();
 					}
 					entrypoints.add(entrypoint);
-					System.out.println("Ran " + side + " entry point " + name.getAsString());
 				}
 			}
 		}
@@ -108,11 +123,14 @@ public class Main {
 	}
 
 	private static URL resource(String path) {
-		URL url = LOADER.getResource(path);
-		if (url == null) {
-			throw new IllegalStateException("Missing " + path);
+		return require(LOADER.getResource(path), path);
+	}
+
+	private static <T> T require(T link, String name) {
+		if (link == null) {
+			throw new IllegalStateException("Missing " + name);
 		}
-		return url;
+		return link;
 	}
 
 	private static JsonObject read(URL url) throws IOException {
