@@ -1,17 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Hand. */
+/** Stand-in for Minecraft's Hand: field_5808 is the main hand. */
 public enum class_1268 {
-	field_5808("main_hand");
-
-	private final String name;
-
-	class_1268(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	field_5808
 }
