@@ -8,7 +8,7 @@ import net.fabricmc.api.Environment;
  * Client entry point with nothing to set up; the annotation keeps this class off dedicated
  * servers.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ZenreRoModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
